@@ -240,10 +240,9 @@ public class MoeNativeActivity extends Activity {
                   "八、如何联系我们\n" +
                   "8.1. 我们非常尊重每一位用户的隐私，并竭力保护用户的个人信息，如果您对本隐私政策有任何疑问、意见或建议，欢迎在工作日时间9:00-18:00联系我们，我们会尽快做出回复。\n" +
                   "客服邮箱：support@studio.example\n");
-          // Back or an outside tap dismisses the dialog without running either button handler. The
-          // flag stays true, UnityPlayerActivity is not started, and this activity remains on
-          // screen with no dialog.
-          builder.setCancelable(true);
+          // Back and an outside tap are ignored, so only 同意 or 拒绝 closes the dialog and this
+          // activity is never left on screen without it.
+          builder.setCancelable(false);
           builder.setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
