@@ -37,11 +37,9 @@ public class MoeNativeActivityTest {
       return controller.setup().get();
   }
 
-  private AlertDialog click(int which) {
-      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-      dialog.getButton(which).performClick();
+  private void click(int which) {
+      ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
       shadowOf(Looper.getMainLooper()).idle();
-      return dialog;
   }
 
   private String startedClass(MoeNativeActivity activity) {
