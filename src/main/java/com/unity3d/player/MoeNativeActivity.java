@@ -266,9 +266,10 @@ public class MoeNativeActivity extends Activity {
                   editor.commit();
 
                   Intent intent=new Intent(MoeNativeActivity.this, UnityPlayerActivity.class);
-                  // This activity is not finished after starting the game, so it stays beneath
-                  // UnityPlayerActivity in the task.
+                  // This activity finishes after starting the game, so Back in the game leaves
+                  // the app instead of landing on this empty gate.
                   startActivity(intent);
+                  finish();
               }
           });
           /**
@@ -280,6 +281,7 @@ public class MoeNativeActivity extends Activity {
           // to the game.
           Intent intent=new Intent(MoeNativeActivity.this, UnityPlayerActivity.class);
           startActivity(intent);
+          finish();
       }
   }
 }
