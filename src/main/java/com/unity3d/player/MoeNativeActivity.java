@@ -41,13 +41,12 @@ public class MoeNativeActivity extends Activity {
           }
       }
 
-      Boolean isFirstStart=false;
       // The private preferences file "base" holds the single "isFirstStart" flag; it is read here
       // and written only by the agree button.
       final SharedPreferences base = getSharedPreferences("base", MODE_PRIVATE);
       // The default of true means a fresh install or cleared app data has no key yet and is
       // treated as a first start.
-      isFirstStart=Boolean.valueOf(base.getBoolean("isFirstStart",true));
+      boolean isFirstStart=base.getBoolean("isFirstStart",true);
       if (isFirstStart) {
           AlertDialog.Builder builder=new AlertDialog.Builder(MoeNativeActivity.this);
           builder.setTitle("隐私协议");
